@@ -45,8 +45,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * Arguments follow the framework constructor: package name, then process id, then user id.
      */
-    public static MediaSessionManager.RemoteUserInfo createRemoteUserInfo(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static MediaSessionManager.RemoteUserInfo createRemoteUserInfo(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     public static WebMessage createWebMessage(String str, WebMessagePort[] webMessagePortArr) {
