@@ -34,8 +34,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new AggregateRecordsRequest.Builder(timeRangeFilter);
     }
 
-    public static ReadRecordsRequestUsingFilters.Builder createReadRecordsRequestBuilder(Class cls) {
-        return new ReadRecordsRequestUsingFilters.Builder(cls);
+    public static ReadRecordsRequestUsingFilters.Builder createReadRecordsRequestBuilder(Class recordType) {
+        return new ReadRecordsRequestUsingFilters.Builder(recordType);
     }
 
     public static TimeInstantRangeFilter.Builder createTimeInstantRangeFilterBuilder() {
